@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft/Forge class.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,22 @@
+// Stand-in, not the real Minecraft/Forge class.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Mob;
+
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?> m_174009_(EntityRendererProvider.Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions) {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> definition = layerDefinitions.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.get().m_171564_();
+		}
+	}
+}

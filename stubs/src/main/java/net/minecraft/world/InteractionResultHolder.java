@@ -1,0 +1,12 @@
+// Stand-in, not the real Minecraft/Forge class.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(boolean success, T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>(true, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(false, object);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real Minecraft/Forge class.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

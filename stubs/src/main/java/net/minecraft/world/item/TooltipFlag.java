@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft/Forge class.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

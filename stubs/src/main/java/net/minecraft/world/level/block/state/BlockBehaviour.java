@@ -1,0 +1,17 @@
+// Stand-in, not the real Minecraft/Forge class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new BlockBehaviour.Properties();
+		}
+
+		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in, not the real Minecraft/Forge class.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> {
+	/** The namespace of the mod being loaded, as Forge's ModLoadingContext gives it. */
+	public static String activeNamespace = "minecraft";
+	private ResourceLocation registryName;
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeNamespace, name));
+	}
+
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
