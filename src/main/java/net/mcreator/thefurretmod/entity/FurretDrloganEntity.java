@@ -1,12 +1,9 @@
 package net.mcreator.thefurretmod.entity;
 
-import net.mcreator.thefurretmod.init.TheFurretModModEntities;
-import net.mcreator.thefurretmod.init.TheFurretModModSounds;
+import net.mcreator.thefurretmod.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;

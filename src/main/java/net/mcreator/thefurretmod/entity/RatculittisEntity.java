@@ -1,8 +1,7 @@
 package net.mcreator.thefurretmod.entity;
 
 import net.mcreator.thefurretmod.init.TheFurretModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;

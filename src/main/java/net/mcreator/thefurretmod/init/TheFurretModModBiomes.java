@@ -1,6 +1,5 @@
 package net.mcreator.thefurretmod.init;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.thefurretmod.world.biome.GbcoloercodeBiome;
@@ -15,13 +14,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheFurretModModBiomes {
-	private static final List<Biome> REGISTRY = new ArrayList<>();
-	public static final Biome GBCOLOERCODE = register("gbcoloercode", GbcoloercodeBiome.createBiome());
-
-	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add(biome.setRegistryName(registryname));
-		return biome;
-	}
+	public static final Biome GBCOLOERCODE = GbcoloercodeBiome.createBiome().setRegistryName("gbcoloercode");
+	private static final List<Biome> REGISTRY = List.of(GBCOLOERCODE);
 
 	@SubscribeEvent
 	public static void registerBiomes(RegistryEvent.Register<Biome> event) {

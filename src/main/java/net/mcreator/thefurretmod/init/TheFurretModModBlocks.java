@@ -1,6 +1,5 @@
 package net.mcreator.thefurretmod.init;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.thefurretmod.block.FurretPlushBlock;
@@ -11,13 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheFurretModModBlocks {
-	private static final List<Block> REGISTRY = new ArrayList<>();
-	public static final Block FURRET_PLUSH = register(new FurretPlushBlock());
-
-	private static Block register(Block block) {
-		REGISTRY.add(block);
-		return block;
-	}
+	public static final Block FURRET_PLUSH = new FurretPlushBlock();
+	private static final List<Block> REGISTRY = List.of(FURRET_PLUSH);
 
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {

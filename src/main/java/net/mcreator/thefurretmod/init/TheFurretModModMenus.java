@@ -1,6 +1,5 @@
 package net.mcreator.thefurretmod.init;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.thefurretmod.world.inventory.GbMenu;
@@ -11,14 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheFurretModModMenus {
-	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
-	public static final MenuType<GbMenu> GB = register("gb", new MenuType<>(GbMenu::new));
-
-	private static <T extends MenuType<?>> T register(String registryname, T menuType) {
-		menuType.setRegistryName(registryname);
-		REGISTRY.add(menuType);
-		return menuType;
-	}
+	public static final MenuType<GbMenu> GB = new MenuType<>(GbMenu::new);
+	private static final List<MenuType<?>> REGISTRY = List.of(GB.setRegistryName("gb"));
 
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {

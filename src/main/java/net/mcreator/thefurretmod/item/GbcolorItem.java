@@ -3,12 +3,9 @@ package net.mcreator.thefurretmod.item;
 import net.mcreator.thefurretmod.init.TheFurretModModTabs;
 import net.mcreator.thefurretmod.world.inventory.GbMenu;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class GbcolorItem extends Item {

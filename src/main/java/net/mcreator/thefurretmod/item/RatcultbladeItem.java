@@ -1,9 +1,7 @@
 package net.mcreator.thefurretmod.item;
 
 import net.mcreator.thefurretmod.init.TheFurretModModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class RatcultbladeItem extends SwordItem {
 	public RatcultbladeItem() {

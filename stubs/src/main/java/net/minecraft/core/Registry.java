@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.core;
 
 import java.util.*;
@@ -13,9 +13,5 @@ public class Registry<T> {
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		registry.entries.put(name, value);
 		return value;
-	}
-
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
 	}
 }

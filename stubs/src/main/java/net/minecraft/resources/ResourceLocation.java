@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

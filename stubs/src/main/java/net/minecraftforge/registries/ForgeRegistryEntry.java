@@ -1,10 +1,9 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
-	/** The namespace of the mod being loaded, as Forge's ModLoadingContext gives it. */
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
 

@@ -1,14 +1,17 @@
 package net.mcreator.thefurretmod.client.renderer;
 
 import net.mcreator.thefurretmod.client.model.Modelfox;
-import net.mcreator.thefurretmod.entity.FurretEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.PathfinderMob;
 
-public class FurretRenderer<T extends FurretEntity> extends MobRenderer<T, Modelfox<T>> {
+public class FurretRenderer<T extends PathfinderMob> extends MobRenderer<T, Modelfox<T>> {
 	public FurretRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelfox<>(context.m_174023_(Modelfox.LAYER_LOCATION)), 0.5f);
+		this(context, new Modelfox<>(context.m_174023_(Modelfox.LAYER_LOCATION)));
+	}
+
+	protected FurretRenderer(EntityRendererProvider.Context context, Modelfox<T> model) {
+		super(context, model, 0.5f);
 	}
 
 	@Override

@@ -1,8 +1,7 @@
 package net.mcreator.thefurretmod.world.inventory;
 
 import net.mcreator.thefurretmod.init.TheFurretModModMenus;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class GbMenu extends AbstractContainerMenu {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,15 +7,9 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Block block;
 
-	public BlockItem(Block block, Item.Properties properties) {
+	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -25,15 +25,15 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		public Item.Properties m_41491_(CreativeModeTab category) {
+		public Properties m_41491_(CreativeModeTab category) {
 			return this;
 		}
 
-		public Item.Properties m_41487_(int maxStackSize) {
+		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
+		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -6,7 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
 	private final SoundEvent sound;
 
-	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+	public RecordItem(int comparatorValue, SoundEvent sound, Properties properties) {
 		super(properties);
 		this.sound = sound;
 	}

@@ -1,10 +1,10 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
 	private final float attackDamage;
 
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,21 +8,13 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-/** A flat world of one dimension, which records where structure templates were placed. */
-public class Level {
+/** A flat world of one dimension: it records where structure templates were placed. */
+public record Level(ResourceKey<Level> m_46472_, int height, Map<BlockPos, ResourceLocation> placedTemplates) {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
-	public final Map<BlockPos, ResourceLocation> placedTemplates = new LinkedHashMap<>();
-	private final ResourceKey<Level> dimension;
-	private final int height;
 
 	public Level(ResourceKey<Level> dimension, int height) {
-		this.dimension = dimension;
-		this.height = height;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
+		this(dimension, height, new LinkedHashMap<>());
 	}
 
 	public Level m_6018_() {

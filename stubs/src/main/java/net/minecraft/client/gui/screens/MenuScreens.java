@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -12,7 +12,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type,
-			MenuScreens.ScreenConstructor<M, U> factory) {
+			ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -9,7 +9,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Mob;
 
 public interface EntityRendererProvider<T extends Mob> {
-	MobRenderer<T, ?> m_174009_(EntityRendererProvider.Context context);
+	MobRenderer<T, ?> m_174009_(Context context);
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {

@@ -1,20 +1,9 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private MobSpawnSettings mobSettings;
-	private BiomeGenerationSettings generationSettings;
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public enum Precipitation {
 		RAIN
 	}
@@ -24,8 +13,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private final Biome biome = new Biome();
-
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
 		}
@@ -55,17 +42,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			biome.mobSettings = mobSpawnSettings;
 			return this;
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			biome.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return biome;
+			return new Biome();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 public class BiomeGenerationSettings {
 	public final Map<Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(Decoration.class);
 
-	/** Also stands in for Forge's BiomeGenerationSettingsBuilder, which adds getFeatures. */
 	public static class Builder extends BiomeGenerationSettings {
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			return this;

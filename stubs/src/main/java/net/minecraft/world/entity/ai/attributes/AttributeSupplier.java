@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public record AttributeSupplier(Map<Attribute, Double> instances) {
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
 		}

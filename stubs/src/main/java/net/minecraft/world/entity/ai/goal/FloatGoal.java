@@ -1,9 +1,9 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class FloatGoal extends Goal {
+public class FloatGoal {
 	public FloatGoal(Mob mob) {
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -9,7 +8,7 @@ public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
 	public static final Feature<NoneFeatureConfiguration> f_65763_ = new Feature<>(null);
 
-	public Feature(Codec<FC> codec) {
+	public Feature(Object codec) {
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft/Forge class.
+// Stand-in: not Minecraft/Forge.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -11,7 +11,7 @@ public record StructureTemplate(ResourceLocation name, boolean hasBlocks) {
 	public boolean m_74536_(Level level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (!hasBlocks)
 			return false;
-		level.m_6018_().placedTemplates.put(pos, name);
+		level.m_6018_().placedTemplates().put(pos, name);
 		return true;
 	}
 }
