@@ -52,6 +52,7 @@ class TheFurretModModTest {
 				+ " rat_spawn_egg ratculittis_spawn_egg deadrat furretwalk furret_plush furretcard gbcolor ratcultblade speek hurrt dead drlogansppek"
 				+ " drlogandead furretden furretstone mark_home rat_s rattower").split(" "))
 			assertTrue(names.contains(name(path)), path);
+		assertSame(TheFurretModModBlocks.FURRET_PLUSH, BLOCKS.getValue(name("furret_plush")));
 		assertSame(FURRET_PLUSH, TheFurretModModTabs.TAB_FURRETS.m_6976_().m_41720_());
 	}
 

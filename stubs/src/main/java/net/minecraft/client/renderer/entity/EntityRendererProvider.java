@@ -1,7 +1,7 @@
 // Stand-in: not Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.*;
@@ -13,10 +13,7 @@ public interface EntityRendererProvider<T extends Mob> {
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layerDefinitions.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
+			return Objects.requireNonNull(layerDefinitions.get(layer), "No model for layer " + layer).get().m_171564_();
 		}
 	}
 }
