@@ -46,11 +46,11 @@ class TheFurretModModTest {
 	@Test
 	void registersEveryEntryUnderTheModsNames() {
 		Set<ResourceLocation> names = new HashSet<>();
-		for (var registry : List.of(ENTITIES, ITEMS, SOUND_EVENTS, FEATURES))
+		for (var registry : List.of(ENTITIES, ITEMS, SOUND_EVENTS, FEATURES, CONTAINERS))
 			names.addAll(registry.getKeys());
 		for (String path : ("furret furret_drlogan shiny_furret rat ratculittis furret_spawn_egg furret_drlogan_spawn_egg shiny_furret_spawn_egg"
 				+ " rat_spawn_egg ratculittis_spawn_egg deadrat furretwalk furret_plush furretcard gbcolor ratcultblade speek hurrt dead drlogansppek"
-				+ " drlogandead furretden furretstone mark_home rat_s rattower").split(" "))
+				+ " drlogandead furretden furretstone mark_home rat_s rattower gb").split(" "))
 			assertTrue(names.contains(name(path)), path);
 		assertSame(TheFurretModModBlocks.FURRET_PLUSH, BLOCKS.getValue(name("furret_plush")));
 		assertSame(FURRET_PLUSH, TheFurretModModTabs.TAB_FURRETS.m_6976_().m_41720_());
