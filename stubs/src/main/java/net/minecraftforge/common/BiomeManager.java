@@ -14,7 +14,7 @@ public class BiomeManager {
 	}
 
 	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return biomes.getOrDefault(type, List.of());
+		return biomes.get(type);
 	}
 
 	public enum BiomeType {

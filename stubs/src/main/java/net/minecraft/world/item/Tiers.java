@@ -2,15 +2,9 @@
 package net.minecraft.world.item;
 
 public enum Tiers {
-	IRON(2.0F);
-
-	private final float damage;
-
-	Tiers(float damage) {
-		this.damage = damage;
-	}
+	IRON;
 
 	public float m_6631_() {
-		return damage;
+		return 2.0F;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-/** A flat world of one dimension: it records where structure templates were placed. */
 public record Level(ResourceKey<Level> m_46472_, int height, Map<BlockPos, ResourceLocation> placedTemplates) {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
